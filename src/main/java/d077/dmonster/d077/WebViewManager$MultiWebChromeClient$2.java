@@ -1,0 +1,114 @@
+package d077.dmonster.d077;
+
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Dialog button listener that answers the page's JavaScript dialog by confirming the JsResult it
+ * was built with.
+ */
+public class WebViewManager$MultiWebChromeClient$2 implements android.content.DialogInterface.OnClickListener {
+static public transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+public static final long serialVersionUID = 0L;
+ public final d077.dmonster.d077.WebViewManager.MultiWebChromeClient this$1;
+ /**
+  * Result captured at construction. Confirming it lets the waiting script continue.
+  */
+ public final android.webkit.JsResult val$result;
+ public WebViewManager$MultiWebChromeClient$2(d077.dmonster.d077.WebViewManager.MultiWebChromeClient client, android.webkit.JsResult result) {
+  com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
+  this.this$1 = client;
+  // Both fields are set before the hot-swap branch, so they hold their values even when a
+  // replacement constructor runs.
+  this.val$result = result;
+  // Hands construction over to a hot-swapped implementation when one is installed
+  if (localIncrementalChange != null) {
+   Object[] arrayOfObject1 = new Object[4];
+   arrayOfObject1[0] = null;
+   arrayOfObject1[1] = client;
+   arrayOfObject1[2] = result;
+   Object[] arrayOfObject2 = new Object[0];
+   arrayOfObject1[3] = arrayOfObject2;
+   arrayOfObject1 =
+   (Object[])localIncrementalChange._access$dispatch("init$args.([Ld077/dmonster/d077/WebViewManager$MultiWebChromeClient$2;Ld077/dmonster/d077/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject1);
+   // Slot 0 of the array returned by init$args is the argument array for init$body, and this must
+   // go in its slot 0 first.
+   arrayOfObject2 = (Object[])arrayOfObject1[0];
+   arrayOfObject2[0] = this;
+   localIncrementalChange._access$dispatch("init$body.(Ld077/dmonster/d077/WebViewManager$MultiWebChromeClient$2;Ld077/dmonster/d077/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)V", arrayOfObject2);
+  } else {
+  }
+ }
+ /**
+  * It confirms whichever button index was pressed. The index only matters to a swapped
+  * implementation.
+  */
+ @Override
+ public void onClick(android.content.DialogInterface dialogInterface, int index) {
+  com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
+  if (localIncrementalChange != null) {
+   // The index is boxed because dispatch takes only Object arguments.
+   localIncrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialogInterface, new Integer(index) });
+  }
+  else {
+   this.val$result.confirm();
+  } 
+ } 
+ // Lets a hot-swapped implementation call the superclass methods by signature
+ public static Object access$super(WebViewManager$MultiWebChromeClient$2 instance, String methodName, Object... args) {
+  try {
+   Object returnValue;
+   // Only Object's methods are bridged, as this class has no other superclass behaviour to reach.
+   switch (methodName.hashCode()) {
+   case -2128160755:
+    returnValue = instance.super$toString();
+    break;
+   case -1554832987:
+    instance.super$finalize();
+    returnValue = null;
+    break;
+   case -1021472056:
+    instance.super$wait(((Number)args[0]).longValue());
+    returnValue = null;
+    break;
+   case 244142972:
+    instance.super$wait();
+    returnValue = null;
+    break;
+   case 1814730534:
+    returnValue = new Boolean(instance.super$equals(args[0]));
+    break;
+   case 2025021518:
+    returnValue = instance.super$clone();
+    break;
+   default:
+    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "d077/dmonster/d077/WebViewManager$MultiWebChromeClient$2"));
+   }
+   return returnValue;
+  } catch (Throwable throwable) {
+   // Throwables pass through unwrapped, checked ones included.
+   throw rethrow$(throwable);
+  }
+ }
+ // Rethrows any throwable without declaring it
+ private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  throw (T) thrown;
+ }
+ private String super$toString() {
+  return super.toString();
+ }
+ private void super$finalize() throws Throwable {
+  super.finalize();
+ }
+ private void super$wait(long timeout) throws InterruptedException {
+  super.wait(timeout);
+ }
+ private void super$wait() throws InterruptedException {
+  super.wait();
+ }
+ private boolean super$equals(Object other) {
+  return super.equals(other);
+ }
+ private Object super$clone() throws CloneNotSupportedException {
+  return super.clone();
+ }
+}
