@@ -49,8 +49,7 @@ public static final long serialVersionUID = 0L;
  }
  /**
   * Returning true tells the WebView the URL is handled, so the page never navigates in place and
-  * every link leaves the view. If no installed activity handles the intent, startActivity throws
-  * ActivityNotFoundException out of this callback.
+  * every link leaves the view. If no installed activity handles the intent, the link is dropped.
   */
  @Override
  public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
@@ -64,7 +63,10 @@ public static final long serialVersionUID = 0L;
    android.content.Intent _url = new android.content.Intent("android.intent.action.VIEW");
    _url.setData(android.net.Uri.parse(url));
    // The intent is started from the manager's activity, not from the WebView's context.
-   this.this$1.this$0.activity.startActivity(_url);
+   try {
+    this.this$1.this$0.activity.startActivity(_url);
+   } catch (android.content.ActivityNotFoundException e) {
+   }
    return true;
   } 
  } 

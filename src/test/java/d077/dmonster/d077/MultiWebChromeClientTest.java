@@ -94,5 +94,10 @@ public class MultiWebChromeClientTest
     assertEquals(Intent.ACTION_VIEW, intent.getAction());
     assertEquals(Uri.parse("http://other.example/page"), intent.getData());
     assertEquals(AppData.URL, shadowOf(view).getLastLoadedUrl());
+
+    // No app handles this scheme: the link is dropped, and the app keeps running.
+    shadowOf(activity.getApplication()).checkActivities(true);
+    assertTrue(window.getWebViewClient().shouldOverrideUrlLoading(window, "nohandler:page"));
+    assertFalse(activity.isFinishing());
   }
 }
