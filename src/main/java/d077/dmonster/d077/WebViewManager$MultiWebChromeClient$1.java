@@ -1,6 +1,8 @@
 package d077.dmonster.d077;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Message;
 import android.view.KeyEvent;
@@ -52,19 +54,18 @@ public static final long serialVersionUID = 0L;
   * every link leaves the view. If no installed activity handles the intent, the link is dropped.
   */
  @Override
- public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
+ public boolean shouldOverrideUrlLoading(WebView view, String url) {
   com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
   if (localIncrementalChange != null) {
    // A replacement must return a Boolean, because the result is cast and unboxed here.
    return ((Boolean)localIncrementalChange._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[] { this, view, url })).booleanValue();
   }
   else {
-   // The action string is the value of Intent.ACTION_VIEW.
-   android.content.Intent _url = new android.content.Intent("android.intent.action.VIEW");
-   _url.setData(android.net.Uri.parse(url));
+   Intent intent = new Intent(Intent.ACTION_VIEW);
+   intent.setData(Uri.parse(url));
    // The intent is started from the manager's activity, not from the WebView's context.
    try {
-    this.this$1.this$0.activity.startActivity(_url);
+    this.this$1.this$0.activity.startActivity(intent);
    } catch (android.content.ActivityNotFoundException e) {
    }
    return true;
