@@ -12,6 +12,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
@@ -20,33 +21,32 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * client's this$0.
  */
 public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
-static public transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+static public transient volatile IncrementalChange $change;
 public static final long serialVersionUID = 0L;
  /**
   * Enclosing chrome client, the only path to the activity used for startActivity.
   */
  public final d077.dmonster.d077.WebViewManager.MultiWebChromeClient this$1;
  public WebViewManager$MultiWebChromeClient$1(d077.dmonster.d077.WebViewManager.MultiWebChromeClient client) {
-  com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
+  IncrementalChange change = $change;
   // This is set before the hot-swap branch, so the field holds the client whether or not a
   // replacement constructor runs.
   this.this$1 = client;
   // Hands construction over to a hot-swapped implementation when one is installed
-  if (localIncrementalChange != null) {
-   Object[] arrayOfObject1 = new Object[3];
-   arrayOfObject1[0] = null;
-   arrayOfObject1[1] = client;
-   Object[] arrayOfObject2 = new Object[0];
-   arrayOfObject1[2] = arrayOfObject2;
+  if (change != null) {
+   Object[] args = new Object[3];
+   args[0] = null;
+   args[1] = client;
+   Object[] bodyArgs = new Object[0];
+   args[2] = bodyArgs;
    // init$args gets a null placeholder in slot 0, then the client, then an empty extra-argument
    // array. Slot 0 of the array it returns is itself the argument array passed to init$body.
-   arrayOfObject1 =
-   (Object[])localIncrementalChange._access$dispatch("init$args.([Ld077/dmonster/d077/WebViewManager$MultiWebChromeClient$1;Ld077/dmonster/d077/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject1);
-   arrayOfObject2 = (Object[])arrayOfObject1[0];
+   args = (Object[])change._access$dispatch("init$args.([Ld077/dmonster/d077/WebViewManager$MultiWebChromeClient$1;Ld077/dmonster/d077/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+   bodyArgs = (Object[])args[0];
    // That inner array needs this in slot 0 before init$body runs, since the body works on the
    // instance being built.
-   arrayOfObject2[0] = this;
-   localIncrementalChange._access$dispatch("init$body.(Ld077/dmonster/d077/WebViewManager$MultiWebChromeClient$1;Ld077/dmonster/d077/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)V", arrayOfObject2);
+   bodyArgs[0] = this;
+   change._access$dispatch("init$body.(Ld077/dmonster/d077/WebViewManager$MultiWebChromeClient$1;Ld077/dmonster/d077/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)V", bodyArgs);
   }
  }
  /**
@@ -55,10 +55,10 @@ public static final long serialVersionUID = 0L;
   */
  @Override
  public boolean shouldOverrideUrlLoading(WebView view, String url) {
-  com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
-  if (localIncrementalChange != null) {
+  IncrementalChange change = $change;
+  if (change != null) {
    // A replacement must return a Boolean, because the result is cast and unboxed here.
-   return ((Boolean)localIncrementalChange._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[] { this, view, url })).booleanValue();
+   return ((Boolean)change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[] { this, view, url })).booleanValue();
   }
   else {
    Intent intent = new Intent(Intent.ACTION_VIEW);

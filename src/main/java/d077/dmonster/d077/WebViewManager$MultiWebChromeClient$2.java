@@ -1,5 +1,6 @@
 package d077.dmonster.d077;
 
+import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
@@ -7,7 +8,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * was built with.
  */
 public class WebViewManager$MultiWebChromeClient$2 implements android.content.DialogInterface.OnClickListener {
-static public transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+static public transient volatile IncrementalChange $change;
 public static final long serialVersionUID = 0L;
  public final d077.dmonster.d077.WebViewManager.MultiWebChromeClient this$1;
  /**
@@ -15,27 +16,25 @@ public static final long serialVersionUID = 0L;
   */
  public final android.webkit.JsResult val$result;
  public WebViewManager$MultiWebChromeClient$2(d077.dmonster.d077.WebViewManager.MultiWebChromeClient client, android.webkit.JsResult result) {
-  com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
+  IncrementalChange change = $change;
   this.this$1 = client;
   // Both fields are set before the hot-swap branch, so they hold their values even when a
   // replacement constructor runs.
   this.val$result = result;
   // Hands construction over to a hot-swapped implementation when one is installed
-  if (localIncrementalChange != null) {
-   Object[] arrayOfObject1 = new Object[4];
-   arrayOfObject1[0] = null;
-   arrayOfObject1[1] = client;
-   arrayOfObject1[2] = result;
-   Object[] arrayOfObject2 = new Object[0];
-   arrayOfObject1[3] = arrayOfObject2;
-   arrayOfObject1 =
-   (Object[])localIncrementalChange._access$dispatch("init$args.([Ld077/dmonster/d077/WebViewManager$MultiWebChromeClient$2;Ld077/dmonster/d077/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject1);
+  if (change != null) {
+   Object[] args = new Object[4];
+   args[0] = null;
+   args[1] = client;
+   args[2] = result;
+   Object[] bodyArgs = new Object[0];
+   args[3] = bodyArgs;
+   args = (Object[])change._access$dispatch("init$args.([Ld077/dmonster/d077/WebViewManager$MultiWebChromeClient$2;Ld077/dmonster/d077/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;", args);
    // Slot 0 of the array returned by init$args is the argument array for init$body, and this must
    // go in its slot 0 first.
-   arrayOfObject2 = (Object[])arrayOfObject1[0];
-   arrayOfObject2[0] = this;
-   localIncrementalChange._access$dispatch("init$body.(Ld077/dmonster/d077/WebViewManager$MultiWebChromeClient$2;Ld077/dmonster/d077/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)V", arrayOfObject2);
-  } else {
+   bodyArgs = (Object[])args[0];
+   bodyArgs[0] = this;
+   change._access$dispatch("init$body.(Ld077/dmonster/d077/WebViewManager$MultiWebChromeClient$2;Ld077/dmonster/d077/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)V", bodyArgs);
   }
  }
  /**
@@ -44,10 +43,10 @@ public static final long serialVersionUID = 0L;
   */
  @Override
  public void onClick(android.content.DialogInterface dialogInterface, int index) {
-  com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
-  if (localIncrementalChange != null) {
+  IncrementalChange change = $change;
+  if (change != null) {
    // The index is boxed because dispatch takes only Object arguments.
-   localIncrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialogInterface, new Integer(index) });
+   change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialogInterface, new Integer(index) });
   }
   else {
    this.val$result.confirm();
