@@ -63,12 +63,9 @@ public class AppData
         result = null;
         break;
       case 1814730534:
-        {
-          boolean equals = data.super$equals(args[0]);
-          // Boxed because the result is returned as Object.
-          result = new Boolean(equals);
-          break;
-        }
+        // Boxed because the result is returned as Object.
+        result = new Boolean(data.super$equals(args[0]));
+        break;
       case 2025021518:
         result = data.super$clone();
         break;

@@ -33,7 +33,7 @@ public class MainActivity extends Activity
     super.onCreate(savedInstanceState);
     Logger.appStart(this);
     setContentView(R.layout.activity_main);
-    this.webView = (WebView) findViewById(R.id.webview);
+    this.webView = findViewById(R.id.webview);
     new WebViewManager(this).setWebView(this.webView);
   }
 

@@ -54,11 +54,8 @@ public class WebJavascript
         result = null;
         break;
       case 1814730534:
-        {
-          boolean equals = javascript.super$equals(args[0]);
-          result = new Boolean(equals);
-          break;
-        }
+        result = new Boolean(javascript.super$equals(args[0]));
+        break;
       case 2025021518:
         result = javascript.super$clone();
         break;
